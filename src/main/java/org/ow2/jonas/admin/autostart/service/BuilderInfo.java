@@ -39,7 +39,7 @@ public class BuilderInfo {
     /** Define Custom configuration apply to the JOnAS Instance. */
     public ConfigurationVO configuration = new ConfigurationVO();
     /** Location from where JOnAS Instance needs to be installed. */
-    public int getJonasFrom = 0;
+    public int getJonasFrom = WEB_SITE;
     /** Download JOnAS from the web site. */
     private static final int WEB_SITE = 0;
     /**
